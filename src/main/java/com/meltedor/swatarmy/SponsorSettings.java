@@ -86,6 +86,9 @@ public class SponsorSettings {
             case "Vungle":{
                 return Settings.Vungle_Work;
             }
+            case "KiipMe":{
+                return Settings.KiipMe_Work;
+            }
             // A flag set in SetEnabledSponsors only counts here if it has a case above. A new
             // sponsor flag needs a matching case, or its name will always read as enabled.
             default:{

@@ -22,6 +22,7 @@ public class SponsorSettingsTest {
         SponsorSettings.SetEnabledSponsors();
         assertTrue(SponsorSettings.IsSponsorEnabled("AdMob"));
         assertFalse(SponsorSettings.IsSponsorEnabled("Appnext"));
+        assertFalse(SponsorSettings.IsSponsorEnabled("KiipMe"));
         assertTrue(SponsorSettings.IsSponsorEnabled("appnext"));
         assertTrue(SponsorSettings.IsSponsorEnabled("NoSuchSponsor"));
         try {
